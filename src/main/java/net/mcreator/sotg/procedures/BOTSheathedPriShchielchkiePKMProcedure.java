@@ -1,0 +1,45 @@
+package net.mcreator.sotg.procedures;
+
+import net.mcreator.sotg.init.SotgModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BOTSheathedPriShchielchkiePKMProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) == 0) {
+			if (entity.m_6144_()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SotgModItems.BOT_SHEATHED.get()) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(SotgModItems.BLADEOF_TIMELESSNESS.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						if (entity instanceof LivingEntity _entity) {
+							ItemStack _setstack = new ItemStack(SotgModItems.SHEATH_2.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+					} else {
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(SotgModItems.SHEATH_2.get()).m_41777_();
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.sotg.procedures;
+
+import net.mcreator.sotg.init.SotgModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class BladeofTimelessnessPriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SotgModItems.DOTE_ARMOUR_HELMET.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SotgModItems.DOTE_ARMOUR_CHESTPLATE.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SotgModItems.DOTE_ARMOUR_LEGGINGS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SotgModItems.DOTE_ARMOUR_BOOTS.get()) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)) {
+				if (entity instanceof LivingEntity _livEnt) {
+					if (!_livEnt.m_9236_().m_5776_()) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
+					}
+				}
+			}
+			entity.m_146917_(600);
+		} else {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)) {
+				if (entity instanceof LivingEntity _livEnt) {
+					if (!_livEnt.m_9236_().m_5776_()) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sotg.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NothingKazhdyiTikPriPoliotieSnariadaProcedure {
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}
