@@ -1,0 +1,54 @@
+package net.mcreator.sotg.item;
+
+import net.mcreator.sotg.procedures.YamatoPriUdariePoSushchnostiInstrumientomProcedure;
+import net.mcreator.sotg.procedures.YamatoPriVzmakhieSushchnostiPriedmietomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class YamatoItem extends SwordItem {
+	public YamatoItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4F;
+			}
+
+			public float m_6631_() {
+				return 8F;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4F, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		YamatoPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		YamatoPriVzmakhieSushchnostiPriedmietomProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a part's pose (kept nowhere: nothing is drawn).
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return f_171404_;
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return f_171404_;
+	}
+}
