@@ -33,7 +33,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
 			if (!l.type.isInstance(event) || event instanceof GenericEvent<?> g && l.generic instanceof Class && g.getGenericType() != l.generic)
 				continue;
@@ -49,6 +49,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

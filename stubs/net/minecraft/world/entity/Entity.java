@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,8 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 pos = Vec3.f_82478_, look = new Vec3(0, 0, 1), motion = Vec3.f_82478_;
 	private boolean removed, shift;
 	private int frozen, fire;
-	private CompoundTag persistentData;
-	public int f_19797_, f_19802_;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,23 +51,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public void m_8119_() {
-		f_19797_++;
-		if (fire > 0) {
-			if (m_5825_())
-				fire = Math.max(0, fire - 4);
-			else {
-				if (fire % 20 == 0)
-					m_6469_(DamageSource.of("on_fire", null, null), 1);
-				fire--;
-			}
-		}
+		if (fire > 0)
+			fire--;
 	}
 
 	public int m_19879_() {
@@ -155,10 +139,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return pos.m_82557_(v);
 	}
 
-	public double m_20280_(Entity e) {
-		return pos.m_82557_(e.pos);
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
@@ -195,24 +175,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return frozen;
 	}
 
-	public boolean m_146890_() {
-		return frozen >= 140;
-	}
-
 	public void m_20254_(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}
 
 	public int m_20094_() {
 		return fire;
-	}
-
-	public boolean m_6060_() {
-		return fire > 0 && !m_5825_();
-	}
-
-	public boolean m_5825_() {
-		return type.fireImmune;
 	}
 
 	public void m_20225_(boolean b) {

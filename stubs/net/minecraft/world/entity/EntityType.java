@@ -18,18 +18,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Pig> f_20510_ = reg("pig", Pig::new, 0.9F, 0.9F, 10);
 	private final EntityFactory<T> factory;
 	final float width, height;
-	final boolean fireImmune;
 	public AttributeSupplier attributes;
 
-	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> reg(String id, EntityFactory<T> factory, float w, float h, double health) {
-		EntityType<T> t = new EntityType<>(factory, w, h, false);
+		EntityType<T> t = new EntityType<>(factory, w, h);
 		t.attributes = AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, health).m_22265_();
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft", id), t);
 		return t;
@@ -62,7 +60,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -78,13 +75,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

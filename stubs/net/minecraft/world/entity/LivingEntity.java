@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -45,8 +44,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (m_146888_() > 0)
 			m_146917_(Math.max(0, m_146888_() - 2));
-		if (f_19797_ % 40 == 0 && m_146890_())
-			m_6469_(DamageSource.of("freeze", null, null), 1);
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (effects.get(e.m_19544_()) == e && !e.tick(this)) {
 				effects.remove(e.m_19544_());
@@ -85,9 +82,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {
-		MobEffectInstance r = effects.get(MobEffects.f_19606_);
-		if (r != null)
-			amount *= Math.max(0, 1 - 0.2F * (r.m_19564_() + 1));
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -105,7 +99,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		f_19802_ = 0;
-		m_6475_(DamageSource.of("generic_kill", null, null), Float.MAX_VALUE);
+		m_6475_(DamageSource.of("generic_kill"), Float.MAX_VALUE);
 	}
 
 	@Override
@@ -123,11 +117,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public MobType m_6336_() {
@@ -149,13 +138,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance e = effects.remove(effect);
-		if (e != null)
-			effect.m_6386_(this, attributes, e.m_19564_());
-		return e != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -23,7 +23,4 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean b) {
 	}
-
-	public void m_21530_() {
-	}
 }

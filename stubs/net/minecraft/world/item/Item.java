@@ -101,9 +101,5 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity r) {
 			return this;
 		}
-
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

@@ -68,10 +68,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41782_() {
 		return tag != null;
 	}

@@ -12,13 +12,11 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import standin.Log;
 
 public abstract class Level implements LevelAccessor {
@@ -101,15 +99,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
 		Log.print(String.format("explosion %.1f ", power) + Log.at(x, y, z));
-		Explosion explosion = new Explosion();
-		double r = power * 2;
-		Vec3 c = new Vec3(x, y, z);
-		for (Entity e : m_6443_(Entity.class, new AABB(c, c).m_82400_(r + 1), e -> true)) {
-			double impact = 1 - Math.sqrt(e.m_20238_(c)) / r;
-			if (impact > 0)
-				e.m_6469_(DamageSource.of("explosion", source, source), (int) ((impact * impact + impact) / 2 * 7 * r + 1));
-		}
-		return explosion;
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {

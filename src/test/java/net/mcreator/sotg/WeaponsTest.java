@@ -22,11 +22,9 @@ class WeaponsTest extends SotgTest {
 		return summon("minecraft:zombie", x, 0, 0);
 	}
 
-	// resistance III takes 60% off: the AoE damages of the set and setless branches leave different health
-	private static LivingEntity tough() {
-		LivingEntity z = zombie(1);
-		z.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 2));
-		return z;
+	// a sotg:hole has 1000 health (and lives 160 ticks): the AoE damages of the set and setless branches leave different health
+	private static LivingEntity hole() {
+		return summon("sotg:hole", 1, 0, 0);
 	}
 
 	private static void attack(Entity e) {
@@ -99,16 +97,16 @@ class WeaponsTest extends SotgTest {
 	@Test
 	void sheathedYamatoReleaseSlashesWithCharge() {
 		vars(player).n1 = 5;
-		LivingEntity z = tough();
+		LivingEntity z = hole();
 		run("give mainhand sotg:sheathed_yamato", "sneak on", "use 5");
 		assertEquals(100, effect(z, "minecraft:slowness").m_19564_());
 		assertEquals(80, effect(z, "minecraft:slowness").m_19557_());
 		assertEquals(2, vars(player).n1);
 		assertTrue(cooling("sotg:sheathed_yamato"));
 		run("tick 79");
-		near(20, z);
+		near(1000, z);
 		run("tick 1");
-		near(8, z);
+		near(970, z);
 	}
 
 	@Test
@@ -160,14 +158,14 @@ class WeaponsTest extends SotgTest {
 	@Test
 	void botSheathedDashWithDote() {
 		wear("dote_armour");
-		LivingEntity z = tough();
+		LivingEntity z = hole();
 		run("give mainhand sotg:bot_sheathed", "look 3 0 4", "use");
 		motion(1.2, 0, 1.6, player);
 		assertTrue(cooling("sotg:bot_sheathed"));
 		run("tick 8");
-		near(20, z);
+		near(1000, z);
 		run("tick 1");
-		near(8, z);
+		near(970, z);
 		assertEquals(600, z.m_146888_());
 		assertEquals(1.5, vars(player).n);
 		run("tick 70");
@@ -176,10 +174,10 @@ class WeaponsTest extends SotgTest {
 
 	@Test
 	void botSheathedDashWithoutSet() {
-		LivingEntity z = tough();
+		LivingEntity z = hole();
 		run("give mainhand sotg:bot_sheathed", "look 3 0 4", "use", "tick 10");
 		motion(0.6, 0, 0.8, player);
-		near(12, z);
+		near(980, z);
 		assertEquals(0, z.m_146888_());
 		assertEquals(1, vars(player).n);
 		assertTrue(cooling("sotg:bot_sheathed"));
@@ -189,31 +187,31 @@ class WeaponsTest extends SotgTest {
 	void botSheathedSlashWithDote() {
 		wear("dote_armour");
 		vars(player).n = 4;
-		LivingEntity z = tough();
+		LivingEntity z = hole();
 		run("give mainhand sotg:bot_sheathed", "sneak on", "swing");
 		assertTrue(slashs());
 		assertEquals(100, effect(z, "minecraft:slowness").m_19564_());
 		assertEquals(100, effect(z, "minecraft:weakness").m_19564_());
 		assertEquals(1, vars(player).n);
 		run("tick 84");
-		near(20, z);
+		near(1000, z);
 		run("tick 1");
-		near(4, z);
+		near(960, z);
 		assertEquals(600, z.m_146888_());
 	}
 
 	@Test
 	void botSheathedSlashWithoutSet() {
 		vars(player).n = 3;
-		LivingEntity z = tough();
+		LivingEntity z = hole();
 		run("give mainhand sotg:bot_sheathed", "sneak on", "swing");
 		assertTrue(slashs());
 		assertEquals(100, effect(z, "minecraft:weakness").m_19564_());
 		assertEquals(0, vars(player).n);
 		run("tick 79");
-		near(20, z);
+		near(1000, z);
 		run("tick 1");
-		near(8, z);
+		near(970, z);
 		assertEquals(0, z.m_146888_());
 	}
 

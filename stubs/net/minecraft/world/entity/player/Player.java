@@ -10,8 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -41,11 +39,6 @@ public class Player extends LivingEntity {
 		cooldowns.m_41518_();
 	}
 
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return !abilities.f_35934_ && super.m_6469_(source, amount);
-	}
-
 	public GameProfile m_36316_() {
 		return profile;
 	}
@@ -60,14 +53,6 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	@Override
@@ -93,12 +78,7 @@ public class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = 1 + stack.m_41720_().attackDamage();
-		MobEffectInstance s = m_21124_(MobEffects.f_19600_), w = m_21124_(MobEffects.f_19613_);
-		if (s != null)
-			damage += 3 * (s.m_19564_() + 1);
-		if (w != null)
-			damage -= 4 * (w.m_19564_() + 1);
-		if (damage > 0 && target.m_6469_(DamageSource.of("player_attack", this, this), damage) && target instanceof LivingEntity living && !stack.m_41619_()) {
+		if (target.m_6469_(DamageSource.of("player_attack"), damage) && target instanceof LivingEntity living && !stack.m_41619_()) {
 			stack.m_41640_(living, this);
 			if (stack.m_41619_())
 				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

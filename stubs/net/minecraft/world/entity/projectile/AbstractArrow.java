@@ -18,12 +18,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	protected int f_36704_;
 	private double baseDamage = 2;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean crit;
 	private final Set<Integer> pierced = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -83,12 +81,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			pierced.add(e.m_19879_());
 		}
-		if (crit)
-			damage += f_19796_.m_188503_(damage / 2 + 2);
-		if (m_6060_())
-			e.m_20254_(5);
-		Entity owner = m_19749_();
-		if (e.m_6469_(DamageSource.of("arrow", this, owner == null ? this : owner), damage) && e instanceof LivingEntity living) {
+		if (e.m_6469_(DamageSource.of("arrow"), damage) && e instanceof LivingEntity living) {
 			Vec3 k = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
 			if (knockback > 0 && k.m_82556_() > 0)
 				living.m_20256_(living.m_20184_().m_82520_(k.f_82479_, 0.1, k.f_82481_));
@@ -101,7 +94,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
-		crit = false;
 		pierceLevel = 0;
 		pierced.clear();
 	}
@@ -124,10 +116,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36762_(boolean c) {
-		crit = c;
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -78,7 +78,14 @@ public class SotgModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double bonus, bonusadd, bonus1, bonusextra, soul, random, n, n1;
+		public double bonus = 0;
+		public double bonusadd = 0;
+		public double bonus1 = 0;
+		public double bonusextra = 0;
+		public double soul = 0;
+		public double random = 0;
+		public double n = 0;
+		public double n1 = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

@@ -13,26 +13,27 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+// Placeholder: the model's shapes are missing art, so it holds one empty part.
 public class Modelprojectile1<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sotg", "modelprojectile1"), "main");
 	public final ModelPart bone;
 
 	public Modelprojectile1(ModelPart root) {
-		bone = root.m_171324_("bone");
+		this.bone = root.m_171324_("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(mesh, 16, 16);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.m_171576_().m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 
 	@Override
-	public void m_6973_(T entity, float a, float b, float c, float d, float e) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
-	public void m_7695_(PoseStack pose, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
-		bone.m_104306_(pose, vc, light, overlay, r, g, b, a);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
