@@ -74,10 +74,15 @@ public class Client {
 
 	public static void newWorld() {
 		level = new ClientLevel();
+		respawn();
+		PARTICLES.clear();
+	}
+
+	public static void respawn() {
+		level.entities.remove(player);
 		player = new LocalPlayer(level, Host.player.m_36316_());
 		level.entities.add(player);
 		Minecraft.m_91087_().f_91074_ = player;
-		PARTICLES.clear();
 	}
 
 	public static void tick() {

@@ -32,7 +32,7 @@ public class Console {
 			give <mainhand|offhand|head|chest|legs|feet|inv> <item> [count] | sneak on|off | creative on|off
 			look <x> <y> <z> | tp <x> <y> <z> | swing | use [ticks] | use_on <x> <y> <z> | attack <id> | interact <id>
 			summon <type> <x> <y> <z> | key <name> | tick [n] | status [id] | vars | tab <name> | trades <profession>
-			logout | quit""";
+			respawn | logout | quit""";
 
 	public static void main(String[] args) throws IOException {
 		Host.boot();
@@ -125,6 +125,10 @@ public class Console {
 				for (int level = 1; level <= 5; level++)
 					for (VillagerTrades.ItemListing listing : trades.get(level))
 						System.out.println(level + ": " + listing);
+			}
+			case "respawn" -> {
+				Host.respawn();
+				System.out.println("respawned as #" + Host.player.m_19879_());
 			}
 			case "logout" -> {
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(p));

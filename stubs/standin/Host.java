@@ -157,16 +157,32 @@ public class Host {
 			return;
 		}
 		server = new ServerLevel();
-		player = new ServerPlayer(server, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
-		player.setGameMode(GameType.SURVIVAL);
-		player.m_6034_(0, 0, 0);
-		player.lookAt(0, 0, 1);
-		if (!server.entities.contains(player))
-			server.entities.add(player);
+		player = spawnPlayer(new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
 		Log.tick = 0;
 		Log.LINES.clear();
 		Client.newWorld();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	private static ServerPlayer spawnPlayer(GameProfile profile) {
+		ServerPlayer p = new ServerPlayer(server, profile);
+		p.setGameMode(GameType.SURVIVAL);
+		p.m_6034_(0, 0, 0);
+		p.lookAt(0, 0, 1);
+		if (!server.entities.contains(p))
+			server.entities.add(p);
+		return p;
+	}
+
+	public static void respawn() {
+		ServerPlayer old = player;
+		old.m_6074_();
+		old.m_146870_();
+		server.entities.remove(old);
+		player = spawnPlayer(old.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		Client.respawn();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnedEvent(player));
 	}
 
 	public static void tick(int n) {

@@ -29,7 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final int id = ++nextId;
 	private Vec3 pos = Vec3.f_82478_, look = new Vec3(0, 0, 1), motion = Vec3.f_82478_;
-	private boolean removed, shift;
+	private boolean removed, shift, capsInvalid;
 	private int frozen, fire;
 	public int f_19802_;
 
@@ -43,6 +43,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
@@ -140,7 +142,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
-		removed = true;
+		removed = capsInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capsInvalid = false;
 	}
 
 	public boolean m_213877_() {

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import org.junit.jupiter.api.Test;
 import standin.Client;
+import standin.Host;
 
 class VariablesTest extends SotgTest {
 	private LivingEntity soulsSetUp(double soul) {
@@ -42,6 +43,17 @@ class VariablesTest extends SotgTest {
 		assertEquals(0, v.bonus + v.bonusadd + v.bonus1);
 		assertEquals(5, v.soul);
 		assertEquals(5, vars(Client.player).soul);
+	}
+
+	@Test
+	void respawnKeepsSoulsAndSyncs() {
+		SotgModVariables.PlayerVariables v = vars(player);
+		v.bonus = 1;
+		v.soul = 3;
+		run("respawn");
+		assertEquals(3, vars(Host.player).soul);
+		assertEquals(0, vars(Host.player).bonus);
+		assertEquals(3, vars(Client.player).soul);
 	}
 
 	@Test
