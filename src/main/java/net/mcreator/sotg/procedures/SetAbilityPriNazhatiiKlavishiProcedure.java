@@ -61,9 +61,9 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"))), SoundSource.NEUTRAL, (float) 1, (float) 6);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 6);
 				else
-					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"))), SoundSource.NEUTRAL, (float) 1, (float) 6, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 6, false);
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SotgModItems.COLOSSUS_HELMET.get()
@@ -90,14 +90,14 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(SotgModParticleTypes.GATEWAY.get(), x, (y + 3), z, 1, 0, 0, 0, 0);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 89, 10, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 89, 10, false, false));
 			SotgMod.queueServerWork(44, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				SotgMod.queueServerWork(20, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
-					for (int index0 = 0; index0 < (int) (15); index0++) {
+					for (int index0 = 0; index0 < 15; index0++) {
 						SotgMod.queueServerWork(10, () -> {
 							SotgMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 3, 5), () -> {
 								if (world instanceof ServerLevel projectileLevel) {
@@ -135,9 +135,9 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, 99, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 99, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, 99, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 99, false, false));
 				SotgMod.queueServerWork(5, () -> {
 					entity.m_20260_(false);
 					SotgMod.queueServerWork(5, () -> {
@@ -171,7 +171,7 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.001010101, 0);
+					}.getArrow(projectileLevel, entity, 0.001010101f, 0);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), (shootFrom.m_20188_() - 0.1), shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 99, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -187,18 +187,18 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 					_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 50, 1.5, 1.5, 1.5, 0.075);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast"))), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1,
+								1);
 					else
-						_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				SotgMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle"))), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 1,
+									1);
 						else
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				});
 				Entity shootFrom = entity;
@@ -213,7 +213,7 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.5, 0);
+					}.getArrow(projectileLevel, entity, 0.5f, 0);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), (shootFrom.m_20188_() - 0.1), shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 8, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -278,9 +278,9 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 				_level.m_8767_(SotgModParticleTypes.RED.get(), x, (y + (entity.m_20206_() / 2)), z, 100, (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2), 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"))), SoundSource.NEUTRAL, (float) 1, (float) 6);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 6);
 				else
-					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"))), SoundSource.NEUTRAL, (float) 1, (float) 6, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 6, false);
 			}
 		}
 	}

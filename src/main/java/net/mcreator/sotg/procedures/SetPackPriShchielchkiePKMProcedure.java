@@ -32,7 +32,7 @@ public class SetPackPriShchielchkiePKMProcedure {
 			}
 		}.checkGamemode(entity)))
 			itemstack.m_41774_(1);
-		double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.random = _setval;
 			capability.syncPlayerVariables(entity);

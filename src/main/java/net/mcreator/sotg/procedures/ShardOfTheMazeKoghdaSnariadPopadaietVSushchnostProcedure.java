@@ -21,18 +21,18 @@ public class ShardOfTheMazeKoghdaSnariadPopadaietVSushchnostProcedure {
 					&& (sourceentity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SotgModItems.DOTE_ARMOUR_BOOTS.get())) {
 				if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19597_)) == false) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 				}
-				entity.m_146917_((int) 600);
+				entity.m_146917_(600);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123759_, x, (y + 1), z, (int) 20, (double) (entity.m_20205_() / 2), (double) (entity.m_20206_() / 2), (double) (entity.m_20205_() / 2), 0);
+					_level.m_8767_(ParticleTypes.f_123759_, x, (y + 1), z, 20, entity.m_20205_() / 2, entity.m_20206_() / 2, entity.m_20205_() / 2, 0);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19597_)) == false) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123759_, x, (y + 1), z, (int) 20, (double) (entity.m_20205_() / 2), (double) (entity.m_20206_() / 2), (double) (entity.m_20205_() / 2), 0);
+					_level.m_8767_(ParticleTypes.f_123759_, x, (y + 1), z, 20, entity.m_20205_() / 2, entity.m_20206_() / 2, entity.m_20205_() / 2, 0);
 			}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.sotg.procedures;
 
 import net.mcreator.sotg.entity.SlashsEntity;
 import net.mcreator.sotg.init.SotgModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class SlashsPriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) (SotgModMobEffects.DEATH.get()), (int) 85, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(SotgModMobEffects.DEATH.get(), 85, 0, false, false));
 		if (entity instanceof SlashsEntity) {
 			((SlashsEntity) entity).setAnimation("wow");
 		}

@@ -6,10 +6,8 @@ import net.mcreator.sotg.init.SotgModItems;
 import net.mcreator.sotg.init.SotgModMobEffects;
 import net.mcreator.sotg.init.SotgModParticleTypes;
 import net.mcreator.sotg.network.SotgModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -63,18 +61,18 @@ public class SoulsProcedure {
 								&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SotgModItems.ANCIENT_OVERLORD_BOOTS.get()
 								&& sourceentity.m_6144_()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (SotgModParticleTypes.TRACE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) (20), 0.5, 1, 0.5, 0);
+								_level.m_8767_(SotgModParticleTypes.TRACE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0.5, 1, 0.5, 0);
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.OFF_HAND, true);
 							{
 								double _setval = (sourceentity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).soul - 1;
 								sourceentity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((SotgModVariables.PlayerVariables) capability).soul = _setval;
+									capability.soul = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) SotgModMobEffects.BANED.get(), 100, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(SotgModMobEffects.BANED.get(), 100, 0, false, false));
 						}
 						if (sourceentity instanceof Player _plr)
 							_plr.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 60);
@@ -87,18 +85,18 @@ public class SoulsProcedure {
 						&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SotgModItems.ANCIENT_OVERLORD_BOOTS.get()
 						&& sourceentity.m_6144_()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SotgModParticleTypes.TRACE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) (100), 0.5, 10, 0.5, 0);
+						_level.m_8767_(SotgModParticleTypes.TRACE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 0.5, 10, 0.5, 0);
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					{
 						double _setval = (sourceentity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).soul - 1;
 						sourceentity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SotgModVariables.PlayerVariables) capability).soul = _setval;
+							capability.soul = _setval;
 							capability.syncPlayerVariables(sourceentity);
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SotgModMobEffects.BANED.get(), 100, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(SotgModMobEffects.BANED.get(), 100, 0, false, false));
 				}
 				if (sourceentity instanceof Player _plr)
 					_plr.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);

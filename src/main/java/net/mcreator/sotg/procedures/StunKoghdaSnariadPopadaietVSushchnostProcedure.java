@@ -11,13 +11,13 @@ public class StunKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 99, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 99, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 99, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 99, false, false));
 		{
 			double _setval = (sourceentity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).bonusextra + 1;
 			sourceentity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SotgModVariables.PlayerVariables) capability).bonusextra = _setval;
+				capability.bonusextra = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.sotg.SotgMod;
 import net.mcreator.sotg.init.SotgModItems;
 import net.mcreator.sotg.init.SotgModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -34,14 +33,14 @@ public class TransfusionPriShchielchkiePKMProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SotgModItems.HARBINGER_OF_THE_PLAGUE_BOOTS.get()) {
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SotgModParticleTypes.RED.get()), x, (y + 1), z, (int) 100, 2, 0, 2, 0);
+					_level.m_8767_(SotgModParticleTypes.RED.get(), x, (y + 1), z, 100, 2, 0, 2, 0);
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_t -> _t.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && !(entityiterator instanceof ItemEntity)) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -57,14 +56,14 @@ public class TransfusionPriShchielchkiePKMProcedure {
 			SotgMod.queueServerWork(20, () -> {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SotgModParticleTypes.RED.get()), x, (y + 1), z, (int) 100, 3, 0, 3, 0);
+						_level.m_8767_(SotgModParticleTypes.RED.get(), x, (y + 1), z, 100, 3, 0, 3, 0);
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_t -> _t.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity && !(entityiterator instanceof ItemEntity)) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 						}
 					}
 				}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.sotg.init.SotgModItems;
 import net.mcreator.sotg.init.SotgModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -27,11 +26,11 @@ public class TransfusionPriUdariePoSushchnostiInstrumientomProcedure {
 			return;
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SotgModParticleTypes.RED.get()), x, y, z, (int) 100, 1.5, 3, 1.5, 0);
+				_level.m_8767_(SotgModParticleTypes.RED.get(), x, y, z, 100, 1.5, 3, 1.5, 0);
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SotgModParticleTypes.RED.get()), x, (y + (entity.m_20206_() / 2f)), z, (int) 100, (entity.m_20205_() / 2f), (entity.m_20206_() / 2f), (entity.m_20205_() / 2f), 0);
+				_level.m_8767_(SotgModParticleTypes.RED.get(), x, (y + (entity.m_20206_() / 2f)), z, 100, (entity.m_20205_() / 2f), (entity.m_20206_() / 2f), (entity.m_20205_() / 2f), 0);
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SotgModItems.HARBINGER_OF_THE_PLAGUE_HELMET.get()
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SotgModItems.HARBINGER_OF_THE_PLAGUE_CHESTPLATE.get()
@@ -46,10 +45,10 @@ public class TransfusionPriUdariePoSushchnostiInstrumientomProcedure {
 					if (entityiterator != sourceentity && !(entityiterator instanceof ItemEntity) && entityiterator != entity) {
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (SotgModParticleTypes.RED.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + (entityiterator.m_20206_() / 2f)), entityiterator.m_20189_(), (int) 100,
+								_level.m_8767_(SotgModParticleTypes.RED.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + (entityiterator.m_20206_() / 2f)), entityiterator.m_20189_(), 100,
 										(entityiterator.m_20205_() / 2f), (entityiterator.m_20206_() / 2f), (entityiterator.m_20205_() / 2f), 0);
 						}
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 					}
 				}
 			}
