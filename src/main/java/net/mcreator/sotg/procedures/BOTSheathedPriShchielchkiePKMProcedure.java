@@ -17,25 +17,19 @@ public class BOTSheathedPriShchielchkiePKMProcedure {
 			if (entity.m_6144_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SotgModItems.BOT_SHEATHED.get()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(SotgModItems.BLADEOF_TIMELESSNESS.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SotgModItems.BLADEOF_TIMELESSNESS.get()));
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(SotgModItems.SHEATH_2.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+							_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SotgModItems.SHEATH_2.get()));
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
 					} else {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(SotgModItems.SHEATH_2.get()).m_41777_();
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SotgModItems.SHEATH_2.get()));
 						}
 					}
 				}

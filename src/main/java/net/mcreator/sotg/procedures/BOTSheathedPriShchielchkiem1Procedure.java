@@ -62,17 +62,14 @@ public class BOTSheathedPriShchielchkiem1Procedure {
 						}
 						SotgMod.queueServerWork(85, () -> {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 40);
-							{
-								Level _level = world instanceof Level _l ? _l : null;
-								if (_level != null) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 3,
-												1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-												SoundSource.NEUTRAL, 3, 1, false);
-									}
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 3,
+											1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+											SoundSource.NEUTRAL, 3, 1, false);
 								}
 							}
 							entityiterator.m_146917_(600);
@@ -88,16 +85,13 @@ public class BOTSheathedPriShchielchkiem1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-									SoundSource.NEUTRAL, 9, 2);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-									SoundSource.NEUTRAL, 9, 2, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+								SoundSource.NEUTRAL, 9, 2);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+								SoundSource.NEUTRAL, 9, 2, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -128,17 +122,14 @@ public class BOTSheathedPriShchielchkiem1Procedure {
 						}
 						SotgMod.queueServerWork(80, () -> {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 30);
-							{
-								Level _level = world instanceof Level _l ? _l : null;
-								if (_level != null) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 3,
-												1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-												SoundSource.NEUTRAL, 3, 1, false);
-									}
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 3,
+											1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+											SoundSource.NEUTRAL, 3, 1, false);
 								}
 							}
 						});
@@ -153,16 +144,13 @@ public class BOTSheathedPriShchielchkiem1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-									SoundSource.NEUTRAL, 9, 2);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
-									SoundSource.NEUTRAL, 9, 2, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+								SoundSource.NEUTRAL, 9, 2);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")),
+								SoundSource.NEUTRAL, 9, 2, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)

@@ -17,16 +17,12 @@ public class BladeofTimelessnessPriVzmakhieSushchnostiPriedmietomProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SotgModItems.SHEATH_2.get()) {
 				itemstack.m_41784_().m_128347_("CustomModelData", 1);
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SotgModItems.BOT_SHEATHED.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SotgModItems.BOT_SHEATHED.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50627_).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50627_));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -43,21 +43,15 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(SotgModParticleTypes.TRACE.get(), x, (y + 1), z, 100, 1.5, 1.5, 1.5, 0);
-			{
-				final double _setval = 1;
+			entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bonus = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			SotgMod.queueServerWork(2400, () -> {
 				entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bonus = _setval;
+					capability.bonus = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			SotgMod.queueServerWork(2400, () -> {
-				{
-					final double _setval = 0;
-					entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bonus = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -71,21 +65,15 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SotgModItems.COLOSSUS_LEGGINGS.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SotgModItems.COLOSSUS_BOOTS.get()
 						&& (entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).bonus != 1)) {
-			{
-				final double _setval = 1;
+			entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bonus = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			SotgMod.queueServerWork(2400, () -> {
 				entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bonus = _setval;
+					capability.bonus = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			SotgMod.queueServerWork(2400, () -> {
-				{
-					final double _setval = 0;
-					entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bonus = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(SotgModParticleTypes.GATEWAY.get(), x, (y + 3), z, 1, 0, 0, 0, 0);
@@ -127,13 +115,10 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SotgModItems.CONQUEROR_OF_HEARTS_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SotgModItems.CONQUEROR_OF_HEARTS_BOOTS.get()) {
 			if ((entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).bonusadd != 1 && !entity.m_6144_()) {
-				{
-					final double _setval = 1;
-					entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bonusadd = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bonusadd = 1;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 99, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -151,13 +136,10 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 					});
 				});
 				SotgMod.queueServerWork(200, () -> {
-					{
-						final double _setval = 0;
-						entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.bonusadd = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.bonusadd = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				});
 				Entity shootFrom = entity;
 				Level projectileLevel = shootFrom.m_9236_();
@@ -222,21 +204,15 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false));
-				{
-					final double _setval = 1;
+				entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bonusadd = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				SotgMod.queueServerWork(400, () -> {
 					entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bonusadd = _setval;
+						capability.bonusadd = 0;
 						capability.syncPlayerVariables(entity);
 					});
-				}
-				SotgMod.queueServerWork(400, () -> {
-					{
-						final double _setval = 0;
-						entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.bonusadd = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 				});
 				{
 					final double _setval = (entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).bonusextra - 4;
@@ -252,13 +228,10 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SotgModItems.HARBINGER_OF_THE_PLAGUE_LEGGINGS.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SotgModItems.HARBINGER_OF_THE_PLAGUE_BOOTS.get()
 						&& (entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).bonus1 != 1)) {
-			{
-				final double _setval = 1;
-				entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bonus1 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bonus1 = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -266,13 +239,10 @@ public class SetAbilityPriNazhatiiKlavishiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 			SotgMod.queueServerWork(1200, () -> {
-				{
-					final double _setval = 0;
-					entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bonus1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bonus1 = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(SotgModParticleTypes.RED.get(), x, (y + (entity.m_20206_() / 2)), z, 100, (entity.m_20205_() / 2), (entity.m_20206_() / 2), (entity.m_20205_() / 2), 0);

@@ -40,33 +40,25 @@ public class SetPackPriShchielchkiePKMProcedure {
 		if ((entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).random == 1) {
 			SotgMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SotgModItems.SET_DOTE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SotgModItems.SET_DOTE.get()));
 				}
 			});
 		} else if ((entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).random == 2) {
 			SotgMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SotgModItems.SET_COLOSSUS.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SotgModItems.SET_COLOSSUS.get()));
 				}
 			});
 		} else if ((entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).random == 3) {
 			SotgMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SotgModItems.SET_ANCIENT_OVERLORD.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SotgModItems.SET_ANCIENT_OVERLORD.get()));
 				}
 			});
 		} else if ((entity.getCapability(SotgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SotgModVariables.PlayerVariables())).random == 4) {
 			SotgMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SotgModItems.SET_DOCTOR.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SotgModItems.SET_DOCTOR.get()));
 				}
 			});
 		}

@@ -18,24 +18,18 @@ public class SheathedYamatoPriVzmakhieSushchnostiPriedmietomProcedure {
 				&& (entity.m_6144_()
 						&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_() == SotgModItems.SHEATHED_YAMATO.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SotgModItems.YAMATO.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SotgModItems.YAMATO.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SotgModItems.SHEATH.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SotgModItems.SHEATH.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SotgModItems.SHEATH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SotgModItems.SHEATH.get()));
 			}
 		}
 	}
