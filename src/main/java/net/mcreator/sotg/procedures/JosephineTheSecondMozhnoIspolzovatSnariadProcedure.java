@@ -9,7 +9,7 @@ public class JosephineTheSecondMozhnoIspolzovatSnariadProcedure {
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		if (itemstack.m_41720_() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+		if (itemstack.m_41720_() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			return true;
 		}
 		return false;

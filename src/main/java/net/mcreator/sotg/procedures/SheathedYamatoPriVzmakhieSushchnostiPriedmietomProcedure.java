@@ -16,13 +16,13 @@ public class SheathedYamatoPriVzmakhieSushchnostiPriedmietomProcedure {
 		if ((((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0)) * 100) == 0
 				&& (entity.m_6144_()
-						&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_() == SotgModItems.SHEATHED_YAMATO.get())) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SotgModItems.SHEATHED_YAMATO.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SotgModItems.YAMATO.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SotgModItems.SHEATH.get()));
 					if (_entity instanceof Player _player)
