@@ -11,13 +11,13 @@ public class DeathMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -16777216);
 	}
 
-    @Override
-    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-        super.m_6386_(entity, attributeMap, amplifier);
-        DeathPriIstiechieniiEffiektaProcedure.execute(entity.m_9236_(), entity);
-    }
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		DeathPriIstiechieniiEffiektaProcedure.execute(entity.m_9236_(), entity);
+	}
 
-    @Override
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}
