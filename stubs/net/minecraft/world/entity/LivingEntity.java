@@ -199,8 +199,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5810_() {
 		if (m_6117_()) {
-			ItemStack stack = useItem;
-			stack.m_41674_(m_9236_(), this, useItemRemaining);
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
 			stopUsingItem();
 		}
 	}
