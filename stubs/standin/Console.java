@@ -46,41 +46,41 @@ public class Console {
 	}
 
 	public static void exec(String line) {
-		String[] a = line.trim().split("\\s+");
-		if (a[0].isEmpty() || a[0].startsWith("#"))
+		String[] words = line.trim().split("\\s+");
+		if (words[0].isEmpty() || words[0].startsWith("#"))
 			return;
 		try {
-			run(a);
+			run(words);
 		} catch (Exception e) {
 			System.out.println("error: " + (e instanceof IllegalArgumentException ? e.getMessage() : e.toString()));
 		}
 	}
 
-	private static void run(String[] a) {
+	private static void run(String[] words) {
 		ServerPlayer p = Host.player;
-		switch (a[0]) {
+		switch (words[0]) {
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[2]));
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
 				if (item == null)
-					throw new IllegalArgumentException("no item " + a[2]);
-				ItemStack stack = new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1);
+					throw new IllegalArgumentException("no item " + words[2]);
+				ItemStack stack = new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1);
 				String text = stack.toString();
-				if (a[1].equals("inv"))
+				if (words[1].equals("inv"))
 					p.m_150109_().m_36054_(stack);
 				else
-					p.m_8061_(EquipmentSlot.valueOf(a[1].toUpperCase(Locale.ROOT)), stack);
-				System.out.println("gave " + text + " (" + a[1] + ")");
+					p.m_8061_(EquipmentSlot.valueOf(words[1].toUpperCase(Locale.ROOT)), stack);
+				System.out.println("gave " + text + " (" + words[1] + ")");
 			}
-			case "sneak" -> p.m_20260_(on(a));
-			case "creative" -> p.setGameMode(on(a) ? GameType.CREATIVE : GameType.SURVIVAL);
-			case "look" -> p.lookAt(num(a, 1), num(a, 2), num(a, 3));
-			case "tp" -> p.m_6034_(num(a, 1), num(a, 2), num(a, 3));
+			case "sneak" -> p.m_20260_(on(words));
+			case "creative" -> p.setGameMode(on(words) ? GameType.CREATIVE : GameType.SURVIVAL);
+			case "look" -> p.lookAt(num(words, 1), num(words, 2), num(words, 3));
+			case "tp" -> p.m_6034_(num(words, 1), num(words, 2), num(words, 3));
 			case "swing" -> p.m_21011_(InteractionHand.MAIN_HAND, true);
 			case "use" -> {
 				System.out.println("use: " + p.useItem(InteractionHand.MAIN_HAND));
 				if (p.m_6117_()) {
 					ItemStack stack = p.m_21120_(p.m_7655_());
-					int n = a.length > 1 ? Integer.parseInt(a[1]) : stack.m_41720_().m_8105_(stack);
+					int n = words.length > 1 ? Integer.parseInt(words[1]) : stack.m_41720_().m_8105_(stack);
 					int held = 0;
 					while (held < n && p.m_6117_()) {
 						Host.tick(1);
@@ -92,36 +92,36 @@ public class Console {
 					System.out.println("held " + held + " ticks, " + (release ? "released" : "finished"));
 				}
 			}
-			case "use_on" -> System.out.println("use_on: " + p.useOn(BlockPos.m_274561_(num(a, 1), num(a, 2), num(a, 3))));
-			case "attack" -> p.m_5706_(entity(a[1]));
-			case "interact" -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(p, InteractionHand.MAIN_HAND, entity(a[1])));
+			case "use_on" -> System.out.println("use_on: " + p.useOn(BlockPos.m_274561_(num(words, 1), num(words, 2), num(words, 3))));
+			case "attack" -> p.m_5706_(entity(words[1]));
+			case "interact" -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(p, InteractionHand.MAIN_HAND, entity(words[1])));
 			case "summon" -> {
-				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 				if (type == null)
-					throw new IllegalArgumentException("no entity type " + a[1]);
-				Entity e = type.m_262496_(Host.server, BlockPos.m_274561_(num(a, 2), num(a, 3), num(a, 4)), MobSpawnType.MOB_SUMMONED);
-				System.out.println("summoned " + a[1] + " #" + e.m_19879_());
+					throw new IllegalArgumentException("no entity type " + words[1]);
+				Entity e = type.m_262496_(Host.server, BlockPos.m_274561_(num(words, 2), num(words, 3), num(words, 4)), MobSpawnType.MOB_SUMMONED);
+				System.out.println("summoned " + words[1] + " #" + e.m_19879_());
 			}
-			case "key" -> Client.pressKey(a[1]);
-			case "tick" -> Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-			case "status" -> System.out.println((a.length > 1 ? entity(a[1]) : p).status());
+			case "key" -> Client.pressKey(words[1]);
+			case "tick" -> Host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			case "status" -> System.out.println((words.length > 1 ? entity(words[1]) : p).status());
 			case "vars" -> {
 				for (ICapabilityProvider provider : p.capabilities.values())
 					if (provider instanceof INBTSerializable<?> s)
 						System.out.println(s.serializeNBT());
 			}
 			case "tab" -> {
-				List<Item> items = Host.TABS.get(a[1]);
+				List<Item> items = Host.TABS.get(words[1]);
 				if (items == null)
-					throw new IllegalArgumentException("no tab " + a[1] + " (tabs: " + Host.TABS.keySet() + ")");
-				System.out.println(a[1] + ": " + items.size() + " items from the mod");
+					throw new IllegalArgumentException("no tab " + words[1] + " (tabs: " + Host.TABS.keySet() + ")");
+				System.out.println(words[1] + ": " + items.size() + " items from the mod");
 				for (Item item : items)
 					System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
 			}
 			case "trades" -> {
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = Host.TRADES.get(new ResourceLocation(a[1]));
+				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = Host.TRADES.get(new ResourceLocation(words[1]));
 				if (trades == null)
-					throw new IllegalArgumentException("no profession " + a[1]);
+					throw new IllegalArgumentException("no profession " + words[1]);
 				for (int level = 1; level <= 5; level++)
 					for (VillagerTrades.ItemListing listing : trades.get(level))
 						System.out.println(level + ": " + listing);
@@ -135,18 +135,18 @@ public class Console {
 				System.out.println("logged out");
 			}
 			case "help" -> System.out.println(HELP);
-			default -> System.out.println("unknown command " + a[0] + "; help lists them");
+			default -> System.out.println("unknown command " + words[0] + "; help lists them");
 		}
 	}
 
-	private static boolean on(String[] a) {
-		if (a.length < 2 || !a[1].matches("on|off"))
-			throw new IllegalArgumentException(a[0] + " takes on or off");
-		return a[1].equals("on");
+	private static boolean on(String[] words) {
+		if (words.length < 2 || !words[1].matches("on|off"))
+			throw new IllegalArgumentException(words[0] + " takes on or off");
+		return words[1].equals("on");
 	}
 
-	private static double num(String[] a, int i) {
-		return Double.parseDouble(a[i]);
+	private static double num(String[] words, int i) {
+		return Double.parseDouble(words[i]);
 	}
 
 	private static Entity entity(String id) {
