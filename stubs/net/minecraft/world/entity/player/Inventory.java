@@ -16,9 +16,9 @@ public class Inventory {
 	}
 
 	private static List<ItemStack> slots(int n) {
-		ItemStack[] a = new ItemStack[n];
-		Arrays.fill(a, ItemStack.f_41583_);
-		return Arrays.asList(a);
+		ItemStack[] stacks = new ItemStack[n];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+		return Arrays.asList(stacks);
 	}
 
 	public ItemStack m_36056_() {
