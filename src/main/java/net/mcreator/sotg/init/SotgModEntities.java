@@ -40,7 +40,7 @@ public class SotgModEntities {
 	public static final RegistryObject<EntityType<NothingEntity>> NOTHING = register("nothing", EntityType.Builder.<NothingEntity>m_20704_(NothingEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> (EntityType<T>) builder.m_20712_(name));
+		return REGISTRY.register(name, () -> builder.m_20712_(name));
 	}
 
 	@SubscribeEvent
