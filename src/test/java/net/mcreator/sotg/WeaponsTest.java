@@ -97,28 +97,28 @@ class WeaponsTest extends SotgTest {
 	@Test
 	void sheathedYamatoReleaseSlashesWithCharge() {
 		vars(player).n1 = 5;
-		LivingEntity z = hole();
+		LivingEntity target = hole();
 		run("give mainhand sotg:sheathed_yamato", "sneak on", "use 5");
-		assertEquals(100, effect(z, "minecraft:slowness").m_19564_());
-		assertEquals(80, effect(z, "minecraft:slowness").m_19557_());
+		assertEquals(100, effect(target, "minecraft:slowness").m_19564_());
+		assertEquals(80, effect(target, "minecraft:slowness").m_19557_());
 		assertEquals(2, vars(player).n1);
 		assertTrue(cooling("sotg:sheathed_yamato"));
 		run("tick 79");
-		near(1000, z);
+		near(1000, target);
 		run("tick 1");
-		near(970, z);
+		near(970, target);
 	}
 
 	@Test
 	void sheathedYamatoReleaseNeedsChargeAndSneak() {
 		vars(player).n1 = 5;
-		LivingEntity z = zombie(1);
+		LivingEntity target = zombie(1);
 		run("give mainhand sotg:sheathed_yamato", "use 5");
 		assertEquals(5, vars(player).n1);
 		vars(player).n1 = 2;
 		run("sneak on", "use 5", "tick 80");
-		assertNull(effect(z, "minecraft:slowness"));
-		near(20, z);
+		assertNull(effect(target, "minecraft:slowness"));
+		near(20, target);
 		assertEquals(2, vars(player).n1);
 		assertFalse(cooling("sotg:sheathed_yamato"));
 	}
@@ -158,15 +158,15 @@ class WeaponsTest extends SotgTest {
 	@Test
 	void botSheathedDashWithDote() {
 		wear("dote_armour");
-		LivingEntity z = hole();
+		LivingEntity target = hole();
 		run("give mainhand sotg:bot_sheathed", "look 3 0 4", "use");
 		motion(1.2, 0, 1.6, player);
 		assertTrue(cooling("sotg:bot_sheathed"));
 		run("tick 8");
-		near(1000, z);
+		near(1000, target);
 		run("tick 1");
-		near(970, z);
-		assertEquals(600, z.m_146888_());
+		near(970, target);
+		assertEquals(600, target.m_146888_());
 		assertEquals(1.5, vars(player).n);
 		run("tick 70");
 		assertFalse(cooling("sotg:bot_sheathed"));
@@ -174,11 +174,11 @@ class WeaponsTest extends SotgTest {
 
 	@Test
 	void botSheathedDashWithoutSet() {
-		LivingEntity z = hole();
+		LivingEntity target = hole();
 		run("give mainhand sotg:bot_sheathed", "look 3 0 4", "use", "tick 10");
 		motion(0.6, 0, 0.8, player);
-		near(980, z);
-		assertEquals(0, z.m_146888_());
+		near(980, target);
+		assertEquals(0, target.m_146888_());
 		assertEquals(1, vars(player).n);
 		assertTrue(cooling("sotg:bot_sheathed"));
 	}
@@ -187,45 +187,45 @@ class WeaponsTest extends SotgTest {
 	void botSheathedSlashWithDote() {
 		wear("dote_armour");
 		vars(player).n = 4;
-		LivingEntity z = hole();
+		LivingEntity target = hole();
 		run("give mainhand sotg:bot_sheathed", "sneak on", "swing");
 		assertTrue(slashs());
-		assertEquals(100, effect(z, "minecraft:slowness").m_19564_());
-		assertEquals(100, effect(z, "minecraft:weakness").m_19564_());
+		assertEquals(100, effect(target, "minecraft:slowness").m_19564_());
+		assertEquals(100, effect(target, "minecraft:weakness").m_19564_());
 		assertEquals(1, vars(player).n);
 		run("tick 84");
-		near(1000, z);
+		near(1000, target);
 		run("tick 1");
-		near(960, z);
-		assertEquals(600, z.m_146888_());
+		near(960, target);
+		assertEquals(600, target.m_146888_());
 	}
 
 	@Test
 	void botSheathedSlashWithoutSet() {
 		vars(player).n = 3;
-		LivingEntity z = hole();
+		LivingEntity target = hole();
 		run("give mainhand sotg:bot_sheathed", "sneak on", "swing");
 		assertTrue(slashs());
-		assertEquals(100, effect(z, "minecraft:weakness").m_19564_());
+		assertEquals(100, effect(target, "minecraft:weakness").m_19564_());
 		assertEquals(0, vars(player).n);
 		run("tick 79");
-		near(1000, z);
+		near(1000, target);
 		run("tick 1");
-		near(970, z);
-		assertEquals(0, z.m_146888_());
+		near(970, target);
+		assertEquals(0, target.m_146888_());
 	}
 
 	@Test
 	void botSheathedSlashNeedsChargeAndSneak() {
 		vars(player).n = 5;
-		LivingEntity z = zombie(1);
+		LivingEntity target = zombie(1);
 		run("give mainhand sotg:bot_sheathed", "swing");
 		assertEquals(5, vars(player).n);
 		vars(player).n = 2;
 		run("sneak on", "swing", "tick 85");
 		assertFalse(slashs());
-		assertNull(effect(z, "minecraft:slowness"));
-		near(20, z);
+		assertNull(effect(target, "minecraft:slowness"));
+		near(20, target);
 		assertEquals(2, vars(player).n);
 	}
 
@@ -262,19 +262,19 @@ class WeaponsTest extends SotgTest {
 
 	@Test
 	void nightstalkerUseQuakesWithColossus() {
-		LivingEntity z = zombie(1);
+		LivingEntity target = zombie(1);
 		run("give mainhand sotg:nightstalker", "use");
-		near(20, z);
+		near(20, target);
 		assertFalse(cooling("sotg:nightstalker"));
 		wear("colossus");
 		run("use");
-		near(12, z);
-		motion(0, 1, 0, z);
+		near(12, target);
+		motion(0, 1, 0, target);
 		assertTrue(cooling("sotg:nightstalker"));
 		assertEquals(1, player.m_21205_().m_41773_());
 		run("tick 40");
-		near(4, z);
-		motion(0, 1.5, 0, z);
+		near(4, target);
+		motion(0, 1.5, 0, target);
 		assertEquals(9, printed("level event 2001"));
 		run("tick 160");
 		assertFalse(cooling("sotg:nightstalker"));
@@ -313,15 +313,15 @@ class WeaponsTest extends SotgTest {
 
 	@Test
 	void transfusionUseDrainsWithHarbinger() {
-		LivingEntity z = zombie(1);
+		LivingEntity target = zombie(1);
 		run("give mainhand sotg:transfusion", "use");
-		near(20, z);
+		near(20, target);
 		assertFalse(cooling("sotg:transfusion"));
 		wear("harbinger_of_the_plague");
 		run("use");
-		near(10, z);
-		assertEquals(0, effect(z, "minecraft:weakness").m_19564_());
-		assertEquals(1, effect(z, "minecraft:poison").m_19564_());
+		near(10, target);
+		assertEquals(0, effect(target, "minecraft:weakness").m_19564_());
+		assertEquals(1, effect(target, "minecraft:poison").m_19564_());
 		assertTrue(cooling("sotg:transfusion"));
 	}
 
