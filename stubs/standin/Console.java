@@ -99,7 +99,7 @@ public class Console {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 				if (type == null)
 					throw new IllegalArgumentException("no entity type " + words[1]);
-				Entity e = type.m_262496_(Host.server, BlockPos.m_274561_(num(words, 2), num(words, 3), num(words, 4)), MobSpawnType.MOB_SUMMONED);
+				Entity e = type.m_262496_(Host.level, BlockPos.m_274561_(num(words, 2), num(words, 3), num(words, 4)), MobSpawnType.MOB_SUMMONED);
 				System.out.println("summoned " + words[1] + " #" + e.m_19879_());
 			}
 			case "key" -> Client.pressKey(words[1]);
@@ -150,7 +150,7 @@ public class Console {
 	}
 
 	private static Entity entity(String id) {
-		Entity e = Host.server.entityById(Integer.parseInt(id.replace("#", "")));
+		Entity e = Host.level.entityById(Integer.parseInt(id.replace("#", "")));
 		if (e == null)
 			throw new IllegalArgumentException("no entity #" + id);
 		return e;

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
-	public static ServerLevel server;
+	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static final List<Object> MODS = new ArrayList<>();
 	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
@@ -156,7 +156,7 @@ public class Host {
 			boot();
 			return;
 		}
-		server = new ServerLevel();
+		level = new ServerLevel();
 		player = spawnPlayer(new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
 		Log.tick = 0;
 		Log.LINES.clear();
@@ -165,12 +165,12 @@ public class Host {
 	}
 
 	private static ServerPlayer spawnPlayer(GameProfile profile) {
-		ServerPlayer p = new ServerPlayer(server, profile);
+		ServerPlayer p = new ServerPlayer(level, profile);
 		p.setGameMode(GameType.SURVIVAL);
 		p.m_6034_(0, 0, 0);
 		p.lookAt(0, 0, 1);
-		if (!server.entities.contains(p))
-			server.entities.add(p);
+		if (!level.entities.contains(p))
+			level.entities.add(p);
 		return p;
 	}
 
@@ -178,7 +178,7 @@ public class Host {
 		ServerPlayer old = player;
 		old.m_6074_();
 		old.m_146870_();
-		server.entities.remove(old);
+		level.entities.remove(old);
 		player = spawnPlayer(old.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		Client.respawn();
@@ -188,7 +188,7 @@ public class Host {
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			server.tickEntities();
+			level.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			Client.tick();
 			Log.tick++;

@@ -41,9 +41,9 @@ class EffectsTest extends SotgTest {
 	void holeAndSlashsLiveTheirDeathTime() {
 		Entity hole = summon("sotg:hole", 0, 0, 3), slashs = summon("sotg:slashs", 3, 0, 0);
 		run("tick 84");
-		assertTrue(Host.server.entities.contains(slashs));
+		assertTrue(Host.level.entities.contains(slashs));
 		run("tick");
-		assertFalse(Host.server.entities.contains(slashs));
+		assertFalse(Host.level.entities.contains(slashs));
 		run("tick 74");
 		assertTrue(hole.m_6084_());
 		run("tick");
@@ -63,6 +63,6 @@ class EffectsTest extends SotgTest {
 		Entity nothing = summon("sotg:nothing", 0, 5, 3);
 		run("tick");
 		assertTrue(nothing.m_213877_());
-		assertFalse(Host.server.entities.contains(nothing));
+		assertFalse(Host.level.entities.contains(nothing));
 	}
 }

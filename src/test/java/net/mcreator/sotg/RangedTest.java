@@ -132,7 +132,7 @@ class RangedTest extends SotgTest {
 		assertEquals(0, printed("spawned sotg:hole"));
 		assertNull(player.m_36335_().cooldowns.get(shards));
 		run("sneak on", "use_on 0 -1 0");
-		Entity hole = Host.server.entities.stream().filter(e -> e instanceof HoleEntity).findFirst().orElse(null);
+		Entity hole = Host.level.entities.stream().filter(e -> e instanceof HoleEntity).findFirst().orElse(null);
 		assertNotNull(hole);
 		assertEquals(0, hole.m_20186_());
 		int[] cooldown = player.m_36335_().cooldowns.get(shards);

@@ -48,7 +48,7 @@ public abstract class SotgTest {
 
 	@SuppressWarnings("unchecked")
 	protected static <T extends Entity> T summon(String type, double x, double y, double z) {
-		return (T) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(type)).m_262496_(Host.server, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		return (T) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(type)).m_262496_(Host.level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 
 	protected static SotgModVariables.PlayerVariables vars(Entity entity) {

@@ -44,7 +44,7 @@ class WeaponsTest extends SotgTest {
 	}
 
 	private boolean slashs() {
-		return Host.server.entities.stream().anyMatch(e -> e instanceof SlashsEntity);
+		return Host.level.entities.stream().anyMatch(e -> e instanceof SlashsEntity);
 	}
 
 	private static void near(double expected, LivingEntity e) {
